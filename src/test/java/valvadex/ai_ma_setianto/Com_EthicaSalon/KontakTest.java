@@ -31,7 +31,6 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 
 import java.io.FileOutputStream;
