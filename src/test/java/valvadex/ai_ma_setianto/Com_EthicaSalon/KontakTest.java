@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -183,6 +184,13 @@ public class KontakTest {
       assertNull(latestDialog());
       // The platform's own back would finish the screen too: BackPressed must reach Kontak's handler.
       assertTrue(EventDispatcher.dispatchEvent(kontak, "BackPressed"));
+
+      // Back from another screen opened over it, the key closes this screen, not that one.
+      ActivityController<Kontak> first = Robolectric.buildActivity(Kontak.class).setup();
+      first.pause().stop();
+      Robolectric.buildActivity(Kontak.class).setup().pause().stop().destroy();
+      first.restart().resume().get().onBackPressed();
+      assertTrue(first.get().isFinishing());
    }
 
    @Test

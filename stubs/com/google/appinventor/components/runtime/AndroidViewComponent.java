@@ -52,8 +52,8 @@ public abstract class AndroidViewComponent implements Component {
             : size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
             : size <= -1000 ? (horizontal ? screen.widthPixels : screen.heightPixels) * (-1000 - size) / 100
             : size;
-      if (size == -2 && along) {
-         params.weight = 1;
+      if (along) {
+         params.weight = size == -2 ? 1 : 0;
       }
       if (horizontal) {
          params.width = pixels;

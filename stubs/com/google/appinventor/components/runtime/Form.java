@@ -28,13 +28,20 @@ public abstract class Form extends AppInventorCompatActivity
       $define();
    }
 
+   /** Back in front, after another screen over it closed: the handlers act on this screen again. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public abstract void $define();
 
    public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
 
    public abstract void addToFormEnvironment(Symbol name, Object object);
 
-   /** The screen created last. */
+   /** The screen in front: the one created or resumed last. */
    public static Form getActiveForm() {
       return activeForm;
    }
