@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -305,11 +304,9 @@ public class Kontak extends Form implements Runnable {
                827471);
          forwardButtonType = new FString("com.google.appinventor.components.runtime.Button");
          // colour values are built from two 32-bit words, the high word left at zero
-         int[] forwardColorWords = new int[2];
-         forwardColorWords[0] = -20561;
          // With the high word zero the resulting IntNum is non-negative, which IntNum.make(-20561)
          // would not be.
-         forwardButtonBackgroundColor = IntNum.make(forwardColorWords);
+         forwardButtonBackgroundColor = IntNum.make(new int[]{-20561, 0});
          forwardButtonSym = (SimpleSymbol)(new SimpleSymbol("ForwardButton")).readResolve();
          forwardButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          homeButtonClickSym = (SimpleSymbol)(new SimpleSymbol("HomeButton$Click")).readResolve();
@@ -318,9 +315,7 @@ public class Kontak extends Form implements Runnable {
                782415);
          homeButtonType = new FString("com.google.appinventor.components.runtime.Button");
          thirtyValue = IntNum.make(30);
-         int[] homeColorWords = new int[2];
-         homeColorWords[0] = -20561;
-         homeButtonBackgroundColor = IntNum.make(homeColorWords);
+         homeButtonBackgroundColor = IntNum.make(new int[]{-20561, 0});
          homeButtonSym = (SimpleSymbol)(new SimpleSymbol("HomeButton")).readResolve();
          homeButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          backButtonClickSym = (SimpleSymbol)(new SimpleSymbol("BackButton$Click")).readResolve();
@@ -328,15 +323,11 @@ public class Kontak extends Form implements Runnable {
                "/tmp/1549550077107_0.84777528834262-0/youngandroidproject/../src/valvadex/ai_sample_user/Com_SampleProject/Kontak.yail",
                720975);
          backButtonType = new FString("com.google.appinventor.components.runtime.Button");
-         int[] backColorWords = new int[2];
-         backColorWords[0] = -20561;
-         backButtonBackgroundColor = IntNum.make(backColorWords);
+         backButtonBackgroundColor = IntNum.make(new int[]{-20561, 0});
          backButtonSym = (SimpleSymbol)(new SimpleSymbol("BackButton")).readResolve();
          backButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          ha1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] ha1ColorWords = new int[2];
-         ha1ColorWords[0] = -20561;
-         ha1BackgroundColor = IntNum.make(ha1ColorWords);
+         ha1BackgroundColor = IntNum.make(new int[]{-20561, 0});
          backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          ha1Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
          ha1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -988,18 +979,8 @@ public class Kontak extends Form implements Runnable {
     * therefore looks the same as an entry equal to defaultValue.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean x = (i & 1) != 0;
-      // x is true only when form$Mnenvironment is non-null. Null gives 1 + 1 = 2, which is even;
-      // non-null gives 0 + 1 = 1, which is odd. The environment is read only when it exists and
-      // has name bound.
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+      // The environment is read only when it exists and has name bound.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1083,16 +1064,11 @@ public class Kontak extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
+               boolean isForm = this == componentObject;
                // A PermissionException from a component other than the form always goes to
                // PermissionDenied. From the form itself it also goes there, except during a
                // PermissionNeeded event, which is reported through processException instead.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1240,8 +1216,6 @@ public class Kontak extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1251,7 +1225,7 @@ public class Kontak extends Form implements Runnable {
          // Consing collects the names in reverse. reverseInPlace below restores argument order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       return misc.string$To$Symbol((CharSequence)appended);
    }
 
