@@ -146,7 +146,6 @@ public class Kontak extends Form implements Runnable {
    static final SimpleSymbol ha6Sym;
    static final FString ha6ReplType;
    static final FString va3Type;
-   static final IntNum negative1005ValueB;
    static final SimpleSymbol va3Sym;
    static final FString va3ReplType;
    static final SimpleSymbol waClickSym;
@@ -339,7 +338,6 @@ public class Kontak extends Form implements Runnable {
          ha6Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
          ha6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          va3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         negative1005ValueB = IntNum.make(-1005);
          va3Sym = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3")).readResolve();
          va3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          waClickSym = (SimpleSymbol)(new SimpleSymbol("WA$Click")).readResolve();
@@ -846,13 +844,13 @@ public class Kontak extends Form implements Runnable {
    static Object initVa3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(va3Sym, alignHorizontalSym, threeValue, numberSym);
       runtime.setAndCoerceProperty$Ex(va3Sym, alignVerticalSym, twoValue, numberSym);
-      return runtime.setAndCoerceProperty$Ex(va3Sym, widthSym, negative1005ValueB, numberSym);
+      return runtime.setAndCoerceProperty$Ex(va3Sym, widthSym, negative1005Value, numberSym);
    }
 
    static Object initVa3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(va3Sym, alignHorizontalSym, threeValue, numberSym);
       runtime.setAndCoerceProperty$Ex(va3Sym, alignVerticalSym, twoValue, numberSym);
-      return runtime.setAndCoerceProperty$Ex(va3Sym, widthSym, negative1005ValueB, numberSym);
+      return runtime.setAndCoerceProperty$Ex(va3Sym, widthSym, negative1005Value, numberSym);
    }
 
    static Object initHa6Repl() throws Throwable {
@@ -1056,9 +1054,9 @@ public class Kontak extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1165,7 +1163,6 @@ public class Kontak extends Form implements Runnable {
                createPair = (Pair)rest;
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // Each descriptor is (container, type, name, init thunk), as built by
@@ -1184,7 +1181,6 @@ public class Kontak extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair)rest;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Non-visible components (both ActivityStarters and the Notifier) are recorded with
                // Boolean.FALSE instead of a thunk, so this pass gives them no properties.
@@ -1198,7 +1194,6 @@ public class Kontak extends Form implements Runnable {
                initializePair = (Pair)rest;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
