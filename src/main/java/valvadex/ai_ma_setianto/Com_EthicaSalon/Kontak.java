@@ -302,9 +302,8 @@ public class Kontak extends Form implements Runnable {
                "/tmp/1549550077107_0.84777528834262-0/youngandroidproject/../src/valvadex/ai_sample_user/Com_SampleProject/Kontak.yail",
                827471);
          forwardButtonType = new FString("com.google.appinventor.components.runtime.Button");
-         // colour values are built from two 32-bit words, the high word left at zero
-         // With the high word zero the resulting IntNum is non-negative, which IntNum.make(-20561)
-         // would not be.
+         // Colour values are built from two 32-bit words, low word first. With the high word zero
+         // the resulting IntNum is non-negative, which IntNum.make(-20561) would not be.
          forwardButtonBackgroundColor = IntNum.make(new int[]{-20561, 0});
          forwardButtonSym = (SimpleSymbol)(new SimpleSymbol("ForwardButton")).readResolve();
          forwardButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
